@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.block.material;
+public class Material {
+	public static Material field_151579_a = new Material();
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.item;
+public class ItemStack {
+	Item item;
+	public ItemStack(Item item) { this.item = item; }
+	public Item func_77973_b() { return item; }
+	public void func_150996_a(Item item) { this.item = item; }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.server.gui;
+public interface IUpdatePlayerListBox {
+	void func_73660_a();
+}
