@@ -39,9 +39,7 @@ public class TopHat extends ItemArmor {
      */
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-        Potion potion = Potion.field_76422_e;
-
-        Functions.addPotionEffectToPlayer(player, potion, 1, 3);
+        Functions.addPotionEffectToPlayer(player, Potion.field_76422_e, 1, 3);
     }
 
 }
