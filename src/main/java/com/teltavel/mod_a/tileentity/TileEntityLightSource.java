@@ -16,8 +16,8 @@ public class TileEntityLightSource extends TileEntity implements IUpdatePlayerLi
      * The tile entity survives state changes and is only replaced when the block itself changes.
      */
     @Override
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
-        return oldState.func_177230_c() != newSate.func_177230_c();
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+        return oldState.func_177230_c() != newState.func_177230_c();
     }
 
     // Removes the light once no nearby player is holding a lit flashlight
