@@ -49,15 +49,15 @@ public class FlashLight extends Item {
             Vec3 look = entityIn.func_70040_Z();
             // Uses the previous-tick position lowered by 0.2 and the mount offset; BlockPos
             // truncates the coordinates to block indices.
-            BlockPos posx = new BlockPos(entityIn.field_70169_q, entityIn.field_70167_r - 0.2 - entityIn.func_70033_W(), entityIn.field_70166_s);
+            BlockPos holderPos = new BlockPos(entityIn.field_70169_q, entityIn.field_70167_r - 0.2 - entityIn.func_70033_W(), entityIn.field_70166_s);
             // The look vector has unit length, so this adds at most one block on each axis, e.g.
             // looking straight down lowers y by one.
-            BlockPos pos = new BlockPos(posx.func_177958_n() + look.field_72450_a, posx.func_177956_o() + look.field_72448_b, posx.func_177952_p() + look.field_72449_c);
+            BlockPos pos = new BlockPos(holderPos.func_177958_n() + look.field_72450_a, holderPos.func_177956_o() + look.field_72448_b, holderPos.func_177952_p() + look.field_72449_c);
 
             // Place the light at the holder's position, or one block along the look direction if that is occupied
-            if (worldIn.func_180495_p(posx).func_177230_c() == Blocks.field_150350_a) {
+            if (worldIn.func_180495_p(holderPos).func_177230_c() == Blocks.field_150350_a) {
                 // Only air is replaced, so existing blocks are never overwritten.
-                Functions.spawnBlock(worldIn, ModABlocks.light_source.func_176223_P(), posx);
+                Functions.spawnBlock(worldIn, ModABlocks.light_source.func_176223_P(), holderPos);
             } else if (worldIn.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a) {
                 Functions.spawnBlock(worldIn, ModABlocks.light_source.func_176223_P(), pos);
             }
